@@ -1,0 +1,42 @@
+package com.nornelio.wordsbase.groups;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.seed.LevelSeeder4;
+import com.nornelio.wordsbase.seed.PuzzleSeeder;
+import com.nornelio.wordsbase.seed.WordSeeder17;
+import com.nornelio.wordsbase.model.WordItem;
+
+import java.util.ArrayList;
+
+public class LessonSetLoaderB0 {
+
+    private static ArrayList<WordItem> items = new ArrayList<WordItem>();
+
+    public static ArrayList<WordItem> loadItems(Context context) {
+
+        // Seeds only while the list is empty. If a loader throws, the items added before it stay
+        // and block reseeding until they are removed.
+        if (items.size() == 0) {
+            WordItem item = new WordItem(22, 1, 1);
+            LevelSeeder4.populateLevels(context, item.getEntries());
+            items.add(item);
+
+            item = new WordItem(22, 2, 2);
+            WordSeeder17.populateEntries(context, item.getEntries());
+            items.add(item);
+
+            item = new WordItem(22, 3, 3);
+            PuzzleSeeder.addPuzzles(context, item.getEntries());
+            items.add(item);
+        }
+
+        // Runs on every call, including the first. The shared list itself is returned, not a copy.
+        for (int i = 0; i < items.size(); i++) {
+            WordItem item = items.get(i);
+            item.refresh();
+        }
+
+        return items;
+    }
+}
