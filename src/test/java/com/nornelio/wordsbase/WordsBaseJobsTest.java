@@ -45,7 +45,8 @@ public class WordsBaseJobsTest {
     }
 
     /** Puts an item with the given entries into each list, calls again and returns its entries. */
-    private List<String> afterNextCall(Function<Context, ArrayList<WordItem>> loader, String... entries) {
+    private List<String> afterNextCall(Function<Context, ArrayList<WordItem>> loader,
+            String... entries) {
         WordItem item = item(entries);
         loader.apply(context).add(item);
         ArrayList<WordItem> items = loader.apply(context);
@@ -145,7 +146,8 @@ public class WordsBaseJobsTest {
                 SecondPreloader::loadItems,
                 ThirdPreloader::loadItems);
         for (int i = 0; i < loaders.size(); i++) {
-            assertEquals(Arrays.asList("APPLE", "PEAR"), afterNextCall(loaders.get(i), "PEAR", "APPLE"));
+            assertEquals(Arrays.asList("APPLE", "PEAR"),
+                    afterNextCall(loaders.get(i), "PEAR", "APPLE"));
         }
     }
 
@@ -181,7 +183,8 @@ public class WordsBaseJobsTest {
                 ItemUpdaterThree::getItems,
                 ItemUpdaterFour::getItems);
         for (int i = 0; i < loaders.size(); i++) {
-            assertEquals(Arrays.asList("CAT", "DOG"), afterNextCall(loaders.get(i), " cat", "CAT", "", "dog "));
+            assertEquals(Arrays.asList("CAT", "DOG"),
+                    afterNextCall(loaders.get(i), " cat", "CAT", "", "dog "));
         }
     }
 
@@ -206,7 +209,8 @@ public class WordsBaseJobsTest {
                 RefreshWhenFlag3::getItems,
                 RefreshWhenFlag4::getItems);
         for (int i = 0; i < on.size(); i++) {
-            assertEquals(Arrays.asList("PEAR", "APPLE"), afterNextCall(on.get(i), " pear", "PEAR", "", "apple "));
+            assertEquals(Arrays.asList("PEAR", "APPLE"),
+                    afterNextCall(on.get(i), " pear", "PEAR", "", "apple "));
         }
 
         List<Function<Context, ArrayList<WordItem>>> off = loaders(
@@ -216,7 +220,8 @@ public class WordsBaseJobsTest {
                 RefreshWhenFlag96::getItems,
                 RefreshWhenFlag136::getItems);
         for (int i = 0; i < off.size(); i++) {
-            assertEquals(Arrays.asList(" pear", "PEAR", "", "apple "), afterNextCall(off.get(i), " pear", "PEAR", "", "apple "));
+            assertEquals(Arrays.asList(" pear", "PEAR", "", "apple "),
+                    afterNextCall(off.get(i), " pear", "PEAR", "", "apple "));
         }
     }
 }
