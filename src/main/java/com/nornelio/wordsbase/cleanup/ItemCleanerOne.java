@@ -7,16 +7,16 @@ import com.nornelio.wordsbase.model.WordItem;
 import java.util.ArrayList;
 
 public class ItemCleanerOne {
-    private static ArrayList<WordItem> itemsToRemove = new ArrayList<>();
+    private static ArrayList<WordItem> items = new ArrayList<>();
 
     public static ArrayList<WordItem> getItems(Context context) {
         // Removes nothing itself: processes every item on each call and returns the shared list.
-        for (int i = 0; i < itemsToRemove.size(); i++) {
-            WordItem item = itemsToRemove.get(i);
+        for (int i = 0; i < items.size(); i++) {
+            WordItem item = items.get(i);
 
             item.process();
         }
 
-        return itemsToRemove;
+        return items;
     }
 }
